@@ -8,6 +8,6 @@ public record class_2338(int x, int y, int z) {
 
     @Override
     public String toString() {
-        return x + "," + y + "," + z;
+        return "(" + x + ", " + y + ", " + z + ")";
     }
 }

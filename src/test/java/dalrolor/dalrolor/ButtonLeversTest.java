@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
+import net.fabricmc.loader.ExampleHost;
 import net.minecraft.class_1747;
 import net.minecraft.class_1761;
 import net.minecraft.class_2378;
@@ -12,9 +13,11 @@ import net.minecraft.class_4970;
 import org.junit.jupiter.api.Test;
 
 class ButtonLeversTest {
+    // Starts the mod as the loader does: the main and client entry points that fabric.mod.json
+    // names are created and called.
     @Test
-    void startRegistersEachLeverAndItsBlockItemUnderOneId() {
-        new ButtonLevers().onInitialize();
+    void startThroughTheManifestRegistersEachLeverAndItsBlockItemUnderOneId() throws Exception {
+        ExampleHost.start();
         for (String kind : List.of("stone", "oak", "spruce", "birch", "jungle", "acacia", "dark_oak", "crimson", "warped", "polished_blackstone")) {
             class_2960 id = new class_2960("dalrolor", kind + "_button_lever");
             class_4970 block = class_2378.field_11146.get(id);
