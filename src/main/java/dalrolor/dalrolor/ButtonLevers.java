@@ -26,17 +26,17 @@ public class ButtonLevers implements ModInitializer {
      */
     public static final StoneButtonLever STONE_BUTTON_LEVER = new StoneButtonLever(class_4970.class_2251.method_9637(class_3614.field_15924).method_9634().method_9632(0.5F));
     /**
-     * The wooden variants differ from stone only by the sound group set here. They are still built
-     * as StoneButtonLever, so their click sounds come from that class.
+     * The wooden variants are built as WoodenButtonLever, which plays the wooden click sounds, and
+     * set the wood sound group here.
      */
-    public static final StoneButtonLever OAK_BUTTON_LEVER = new StoneButtonLever(class_4970.class_2251.method_9637(class_3614.field_15924).method_9634().method_9632(0.5F).method_9626(class_2498.field_11547));
-    public static final StoneButtonLever SPRUCE_BUTTON_LEVER = new StoneButtonLever(class_4970.class_2251.method_9637(class_3614.field_15924).method_9634().method_9632(0.5F).method_9626(class_2498.field_11547));
-    public static final StoneButtonLever BIRCH_BUTTON_LEVER = new StoneButtonLever(class_4970.class_2251.method_9637(class_3614.field_15924).method_9634().method_9632(0.5F).method_9626(class_2498.field_11547));
-    public static final StoneButtonLever JUNGLE_BUTTON_LEVER = new StoneButtonLever(class_4970.class_2251.method_9637(class_3614.field_15924).method_9634().method_9632(0.5F).method_9626(class_2498.field_11547));
-    public static final StoneButtonLever ACACIA_BUTTON_LEVER = new StoneButtonLever(class_4970.class_2251.method_9637(class_3614.field_15924).method_9634().method_9632(0.5F).method_9626(class_2498.field_11547));
-    public static final StoneButtonLever DARK_OAK_BUTTON_LEVER = new StoneButtonLever(class_4970.class_2251.method_9637(class_3614.field_15924).method_9634().method_9632(0.5F).method_9626(class_2498.field_11547));
-    public static final StoneButtonLever CRIMSON_BUTTON_LEVER = new StoneButtonLever(class_4970.class_2251.method_9637(class_3614.field_15924).method_9634().method_9632(0.5F).method_9626(class_2498.field_11547));
-    public static final StoneButtonLever WARPED_BUTTON_LEVER = new StoneButtonLever(class_4970.class_2251.method_9637(class_3614.field_15924).method_9634().method_9632(0.5F).method_9626(class_2498.field_11547));
+    public static final WoodenButtonLever OAK_BUTTON_LEVER = new WoodenButtonLever(class_4970.class_2251.method_9637(class_3614.field_15924).method_9634().method_9632(0.5F).method_9626(class_2498.field_11547));
+    public static final WoodenButtonLever SPRUCE_BUTTON_LEVER = new WoodenButtonLever(class_4970.class_2251.method_9637(class_3614.field_15924).method_9634().method_9632(0.5F).method_9626(class_2498.field_11547));
+    public static final WoodenButtonLever BIRCH_BUTTON_LEVER = new WoodenButtonLever(class_4970.class_2251.method_9637(class_3614.field_15924).method_9634().method_9632(0.5F).method_9626(class_2498.field_11547));
+    public static final WoodenButtonLever JUNGLE_BUTTON_LEVER = new WoodenButtonLever(class_4970.class_2251.method_9637(class_3614.field_15924).method_9634().method_9632(0.5F).method_9626(class_2498.field_11547));
+    public static final WoodenButtonLever ACACIA_BUTTON_LEVER = new WoodenButtonLever(class_4970.class_2251.method_9637(class_3614.field_15924).method_9634().method_9632(0.5F).method_9626(class_2498.field_11547));
+    public static final WoodenButtonLever DARK_OAK_BUTTON_LEVER = new WoodenButtonLever(class_4970.class_2251.method_9637(class_3614.field_15924).method_9634().method_9632(0.5F).method_9626(class_2498.field_11547));
+    public static final WoodenButtonLever CRIMSON_BUTTON_LEVER = new WoodenButtonLever(class_4970.class_2251.method_9637(class_3614.field_15924).method_9634().method_9632(0.5F).method_9626(class_2498.field_11547));
+    public static final WoodenButtonLever WARPED_BUTTON_LEVER = new WoodenButtonLever(class_4970.class_2251.method_9637(class_3614.field_15924).method_9634().method_9632(0.5F).method_9626(class_2498.field_11547));
     public static final StoneButtonLever POLISHED_BLACKSTONE_BUTTON_LEVER = new StoneButtonLever(class_4970.class_2251.method_9637(class_3614.field_15924).method_9634().method_9632(0.5F));
 
     @Override

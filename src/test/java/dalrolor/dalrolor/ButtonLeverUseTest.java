@@ -54,4 +54,12 @@ class ButtonLeverUseTest {
         assertNotEquals(use(ButtonLevers.STONE_BUTTON_LEVER, place(ButtonLevers.STONE_BUTTON_LEVER, true)),
                 use(ButtonLevers.STONE_BUTTON_LEVER, place(ButtonLevers.STONE_BUTTON_LEVER, false)));
     }
+
+    @Test
+    void woodenLeverPlaysTheWoodenClicks() {
+        class_1937 world = place(ButtonLevers.OAK_BUTTON_LEVER, false);
+        use(ButtonLevers.OAK_BUTTON_LEVER, world);
+        use(ButtonLevers.OAK_BUTTON_LEVER, world);
+        assertEquals(List.of(class_3417.field_14699, class_3417.field_15105), world.sounds);
+    }
 }

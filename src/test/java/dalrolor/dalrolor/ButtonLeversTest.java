@@ -1,6 +1,6 @@
 package dalrolor.dalrolor;
 
-import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
@@ -22,7 +22,8 @@ class ButtonLeversTest {
             class_2960 id = new class_2960("dalrolor", kind + "_button_lever");
             class_4970 block = class_2378.field_11146.get(id);
             class_1747 item = class_2378.field_11142.get(id);
-            assertNotNull(block, id.toString());
+            boolean stone = kind.equals("stone") || kind.equals("polished_blackstone");
+            assertEquals(stone ? StoneButtonLever.class : WoodenButtonLever.class, block.getClass(), id.toString());
             assertSame(block, item.block, id.toString());
             assertSame(class_1761.field_7914, item.settings.group, id.toString());
         }
