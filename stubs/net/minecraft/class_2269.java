@@ -3,11 +3,9 @@ package net.minecraft;
 
 public abstract class class_2269 extends class_4970 {
     public static final Property<Boolean> field_10729 = new Property<>("powered");
-    public final boolean wooden;
 
     protected class_2269(boolean wooden, class_2251 settings) {
         super(settings);
-        this.wooden = wooden;
     }
 
     public abstract class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit);
