@@ -46,7 +46,7 @@ public abstract class AbstractButtonLever extends class_2269 {
     public void method_21845(class_2680 state, class_1937 world, class_2338 pos) {
         // Flag 3 both notifies neighbours and sends the change to clients. Dropping either bit
         // leaves redstone or the display out of date.
-        world.method_8652(pos, (class_2680)state.method_11657(field_10729, true), 3);
+        world.method_8652(pos, state.method_11657(field_10729, true), 3);
         // Neighbours are updated with the old state argument, which is only used to read the
         // facing and does not change when power toggles.
         this.updateNeighbors(state, world, pos);
@@ -57,7 +57,7 @@ public abstract class AbstractButtonLever extends class_2269 {
      * and neighbour updates.
      */
     public void powerOff(class_2680 state, class_1937 world, class_2338 pos) {
-        world.method_8652(pos, (class_2680)state.method_11657(field_10729, false), 3);
+        world.method_8652(pos, state.method_11657(field_10729, false), 3);
         this.updateNeighbors(state, world, pos);
     }
 
